@@ -1,0 +1,4 @@
+package com.ironsource.sdk.c;
+
+public class a {
+}

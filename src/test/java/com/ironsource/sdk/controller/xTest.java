@@ -1,0 +1,32 @@
+package com.ironsource.sdk.controller;
+
+import static org.junit.Assert.*;
+
+import com.ironsource.sdk.c.a;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class xTest implements x.b {
+
+    String got = "";
+
+    public void a(String str, a aVar) {
+        got += str + aVar;
+    }
+
+    public void d(String str, String str2) {
+        got += str + str2;
+    }
+
+    @Test
+    public void handsResultsToListener() {
+        a banner = new a();
+        x.d d = new x(this).new d();
+        d.onBannerLoadSuccess("p", banner);
+        d.onLoadBannerFail("q", "m");
+        d.onLoadBannerFail("r", null);
+        assertEquals("p" + banner + "qmr" + "We're sorry, some error occurred. we will investigate it", got);
+    }
+}
