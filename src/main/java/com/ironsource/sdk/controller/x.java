@@ -12,9 +12,9 @@ public class x {
     }
 
     public interface b {
-        void a(String str, a aVar);
+        void a(String placementId, a banner);
 
-        void d(String str, String str2);
+        void d(String placementId, String message);
     }
 
     public class d {

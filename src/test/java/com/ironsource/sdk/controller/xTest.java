@@ -12,12 +12,12 @@ public class xTest implements x.b {
 
     String got = "";
 
-    public void a(String str, a aVar) {
-        got += str + aVar;
+    public void a(String id, a banner) {
+        got += id + banner;
     }
 
-    public void d(String str, String str2) {
-        got += str + str2;
+    public void d(String id, String message) {
+        got += id + message;
     }
 
     @Test
